@@ -51,7 +51,7 @@ public class AdApi {
         mMetaChannel = new MetaChannel();
         mMetaChannel.init(activity);
 
-        // Each call to init starts one more repeating timed-ad chain.
+        // Each call to init replaces the repeating timed-ad chain of the previous activity.
         startTimiRewardAd(activity);
     }
 
@@ -60,14 +60,15 @@ public class AdApi {
         // every four minutes.
         long duration = 4 * 60 * 1000;
         Log.i("ydgame", "定时广告时长：" + duration);
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(()->{
             handler.post(new Runnable() {
                 @Override
                 public void run() {
                     Log.i("ydgame", "定时定时广告");
                     showTimingAd(activity);
-                    // Reposting itself keeps the chain running for the life of the process,
-                    // holding the activity.
+                    // Reposting itself keeps the chain running, holding the activity, until the
+                    // next init replaces it.
                     handler.postDelayed(this, duration);
                 }
             });

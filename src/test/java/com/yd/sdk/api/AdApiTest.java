@@ -145,6 +145,13 @@ public class AdApiTest {
     }
 
     @Test
+    public void recreatedGameKeepsOneTimedAdChain() {
+        Robolectric.buildActivity(GameActivity.class).setup().recreate();
+        ShadowLooper.idleMainLooper(4, MINUTES);
+        assertEquals(1, logged("ydgame", "定时定时广告"));
+    }
+
+    @Test
     public void adsFailWhenTheAdSdkDidNotInitialise() throws Exception {
         AdConfig.ad233AppKey = "";
         Activity game = startGame();
