@@ -31,7 +31,7 @@ public class AppStart {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<? extends Activity> splash = open(launch).create();
-        int notice = shadowOf(splash.get().findViewById(IdentifierGetter.getIDIndentifier(splash.get(), "id_year_view"))
+        int notice = shadowOf(splash.get().findViewById(IdentifierGetter.getIDIdentifier(splash.get(), "id_year_view"))
                 .getBackground()).getCreatedFromResId();
         System.out.println("notice shows " + context.getResources().getResourceName(notice));
         splash.start().resume().visible();

@@ -32,7 +32,7 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch);
         SplashActivity splash = controller.create().get();
 
-        View yearView = splash.findViewById(IdentifierGetter.getIDIndentifier(splash, "id_year_view"));
+        View yearView = splash.findViewById(IdentifierGetter.getIDIdentifier(splash, "id_year_view"));
         // assets/idline.json ships age 12.
         assertEquals(IdentifierGetter.getDrawableIdentifier(splash, "year_12"),
                 shadowOf(yearView.getBackground()).getCreatedFromResId());

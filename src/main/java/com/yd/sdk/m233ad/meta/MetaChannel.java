@@ -148,7 +148,7 @@ public class MetaChannel {
     }
 
     public void showInsertAd() {
-        MetaInsertAd.showIntertAd();
+        MetaInsertAd.showInsertAd();
     }
 
     //隐藏

@@ -7,7 +7,7 @@ import com.yd.sdk.m233ad.utils.LogUtils;
  */
 public class MetaInsertAd {
 
-    public static void showIntertAd() {
+    public static void showInsertAd() {
         LogUtils.d("showInsertAd");
         MetaRewardAd.showFullVideo(null);
     }
