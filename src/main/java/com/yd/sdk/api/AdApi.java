@@ -23,12 +23,11 @@ public class AdApi {
     public static MetaChannel mMetaChannel;
     private static final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * Both times are epoch milliseconds. lastShowTime gates the full video and lastShowTime2 gates
-     * the insert ad.
+     * Both times are epoch milliseconds.
      */
-    private static long lastShowTime = 0;
+    private static long lastFullVideoShowTime = 0;
 
-    private static long lastShowTime2 = 0;
+    private static long lastInsertShowTime = 0;
 
 
     /**
@@ -46,16 +45,16 @@ public class AdApi {
     public static void init(Activity activity){
         // Setting both times to now makes the first insert wait 60 s and the first full video wait
         // 3 min after init.
-        lastShowTime = new Date().getTime();
-        lastShowTime2 = new Date().getTime();
+        lastFullVideoShowTime = new Date().getTime();
+        lastInsertShowTime = new Date().getTime();
         mMetaChannel = new MetaChannel();
         mMetaChannel.init(activity);
 
         // Each call to init replaces the repeating timed-ad chain of the previous activity.
-        startTimiRewardAd(activity);
+        startTimingAd(activity);
     }
 
-    private static void startTimiRewardAd(Activity activity){
+    private static void startTimingAd(Activity activity){
         // 4 * 60 * 1000 = 240000 ms. The first timed ad comes four minutes after init and then
         // every four minutes.
         long duration = 4 * 60 * 1000;
@@ -158,24 +157,24 @@ public class AdApi {
     }
 
     public static void setShowInsert(){
-        lastShowTime2 = new Date().getTime();
+        lastInsertShowTime = new Date().getTime();
     }
 
     public static boolean isCanPlayInsert(){
         // Needs strictly more than 60000 ms since the last request. A call at exactly 60 s is
         // still refused.
-        return new Date().getTime() - lastShowTime2 > 60 * 1000;
+        return new Date().getTime() - lastInsertShowTime > 60 * 1000;
     }
 
 
 
     public static void setShowFulVideo(){
-        lastShowTime = new Date().getTime();
+        lastFullVideoShowTime = new Date().getTime();
     }
 
     public static boolean isCanPlayFullVideo(){
         // 3 * 60 * 1000 = 180000 ms gap, with the same strict comparison.
-        return new Date().getTime() - lastShowTime > 3 * 60 * 1000;
+        return new Date().getTime() - lastFullVideoShowTime > 3 * 60 * 1000;
     }
 
     /**

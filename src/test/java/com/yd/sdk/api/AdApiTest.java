@@ -54,7 +54,7 @@ public class AdApiTest {
 
     /** The gates read the wall clock: this dates both last requests long ago. */
     private static void openGates() throws Exception {
-        for (String name : new String[]{"lastShowTime", "lastShowTime2"}) {
+        for (String name : new String[]{"lastFullVideoShowTime", "lastInsertShowTime"}) {
             Field field = AdApi.class.getDeclaredField(name);
             field.setAccessible(true);
             field.setLong(null, 0);
