@@ -24,11 +24,11 @@ public class AdConfig {
 
     public static void initConfig(Context context){
         try{
-            InputStream larkInputStream = context.getAssets().open("idline.json");
-            String larkLine = IOUtils.convertStreamToString(larkInputStream);
+            InputStream inputStream = context.getAssets().open("idline.json");
+            String configText = IOUtils.convertStreamToString(inputStream);
             // Keys are read in order. A missing key stops reading there, leaves the later fields
             // unchanged, and is only logged.
-            JSONObject jsonObject = new JSONObject(larkLine);
+            JSONObject jsonObject = new JSONObject(configText);
             ad233AppKey = jsonObject.getString("ad233_app_key");
             umId=jsonObject.getString("um_id");
             age = jsonObject.getInt("age");
