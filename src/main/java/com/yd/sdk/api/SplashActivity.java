@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
         // Must come before reading AdConfig.age, which initConfig fills in.
         init();
         setContentView(IdentifierGetter.getLayoutIdentifier(this, "activity_notice"));
-        LinearLayout rootView = (LinearLayout) findViewById(IdentifierGetter.getIDIdentifier(this, "activity_splash"));
+        LinearLayout rootView = findViewById(IdentifierGetter.getIDIdentifier(this, "activity_splash"));
         View view = findViewById(IdentifierGetter.getIDIdentifier(this, "id_year_view"));
         int age = AdConfig.age;
         // Only 8, 12 and 16 are kept. Any other age falls back to 8 for the year_ drawable.
